@@ -1,0 +1,19 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.RAQ;
+import unnamed.dGI;
+
+class DeviceProxy$PluginBusCountListener implements RAQ {
+   DeviceProxy$PluginBusCountListener(final DeviceProxy deviceProxy) {
+      this.deviceProxy = deviceProxy;
+   }
+
+   @Override
+   public void eventOccurred(final dGI event) {
+      final int busCount = ((Integer)event.cpt()).intValue();
+      // More than one bus counts as having layers; for example, 2 buses set true and 1 sets false.
+      deviceProxy.mHasLayersValue.FXz(Boolean.valueOf(busCount > 1));
+   }
+
+   final DeviceProxy deviceProxy;
+}

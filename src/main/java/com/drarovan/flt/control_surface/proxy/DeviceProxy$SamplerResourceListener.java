@@ -1,0 +1,23 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.RAQ;
+import unnamed.Sx;
+import unnamed.dGI;
+
+class DeviceProxy$SamplerResourceListener implements RAQ {
+   DeviceProxy$SamplerResourceListener(final DeviceProxy deviceProxy) {
+      this.deviceProxy = deviceProxy;
+   }
+
+   @Override
+   public void eventOccurred(final dGI event) {
+      final Sx audioAsset = (Sx)event.cpt();
+      // A missing asset gives an empty name; the value is set only when it differs from the
+      // current one.
+      final String sampleName = audioAsset != null ? audioAsset.FXz() : "";
+      if (!deviceProxy.mSampleName.getValue().equals(sampleName))
+         deviceProxy.mSampleName.setValue(sampleName);
+   }
+
+   final DeviceProxy deviceProxy;
+}

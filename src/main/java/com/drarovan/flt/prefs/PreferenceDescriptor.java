@@ -1,0 +1,30 @@
+package com.drarovan.flt.prefs;
+
+public class PreferenceDescriptor extends DescriptorBase {
+
+  static final boolean assertionsDisabled = !PreferenceDescriptor.class.desiredAssertionStatus();
+
+  /**
+   * Initializes and completes the descriptor in one call. The assertion checks that complete()
+   * really marked it complete.
+   */
+  public static PreferenceDescriptor create(int id, String name, String description) {
+    PreferenceDescriptor descriptor = new PreferenceDescriptor();
+    descriptor.initialize(id, name, description);
+    descriptor.complete();
+    if (!assertionsDisabled && !descriptor.isComplete()) {
+      throw new AssertionError();
+    } else {
+      return descriptor;
+    }
+  }
+
+  /**
+   * Protected, so instances come from create or from subclasses.
+   */
+  protected PreferenceDescriptor() {}
+
+  protected final void initialize(int id, String name, String description) {
+    this.init(id, name, description);
+  }
+}
