@@ -423,7 +423,7 @@ public class FloatCommonAtoms extends AtomModule
 
             // Registration comes before initialize because initialize reaches the registry through
             // getRegistry() to find float_core.
-            registry.register(floatCommonAtoms);
+            registry.addModule(floatCommonAtoms);
 
             // Nothing above is undone if initialize throws. The parameter defaults, the
             // registration and the static instance all remain in place.
@@ -844,6 +844,24 @@ public class FloatCommonAtoms extends AtomModule
         sheepAtom.initialize();
         shrewAtom.initialize();
         skunkAtom.initialize();
+        snailAtom.initialize();
+        snakeAtom.initialize();
+        sparrowAtom.initialize();
+        spiderAtom.initialize();
+        squidAtom.initialize();
+        squirrelAtom.initialize();
+        starlingAtom.initialize();
+        stingrayAtom.initialize();
+        storkAtom.initialize();
+        swallowAtom.initialize();
+        swanAtom.initialize();
+        tapirAtom.initialize();
+        tigerAtom.initialize();
+        toadAtom.initialize();
+        toucanAtom.initialize();
+        turtleAtom.initialize();
+        walrusAtom.initialize();
+        wolfAtom.initialize();
 
 
         // Second phase. It starts only after the whole initialize list above has finished, so a
@@ -1015,6 +1033,24 @@ public class FloatCommonAtoms extends AtomModule
         sheepAtom.link();
         shrewAtom.link();
         skunkAtom.link();
+        snailAtom.link();
+        snakeAtom.link();
+        sparrowAtom.link();
+        spiderAtom.link();
+        squidAtom.link();
+        squirrelAtom.link();
+        starlingAtom.link();
+        stingrayAtom.link();
+        storkAtom.link();
+        swallowAtom.link();
+        swanAtom.link();
+        tapirAtom.link();
+        tigerAtom.link();
+        toadAtom.link();
+        toucanAtom.link();
+        turtleAtom.link();
+        walrusAtom.link();
+        wolfAtom.link();
 
 
         // Third phase. It runs only after every link call above has returned, in the same atom
@@ -1186,6 +1222,24 @@ public class FloatCommonAtoms extends AtomModule
         sheepAtom.finish();
         shrewAtom.finish();
         skunkAtom.finish();
+        snailAtom.finish();
+        snakeAtom.finish();
+        sparrowAtom.finish();
+        spiderAtom.finish();
+        squidAtom.finish();
+        squirrelAtom.finish();
+        starlingAtom.finish();
+        stingrayAtom.finish();
+        storkAtom.finish();
+        swallowAtom.finish();
+        swanAtom.finish();
+        tapirAtom.finish();
+        tigerAtom.finish();
+        toadAtom.finish();
+        toucanAtom.finish();
+        turtleAtom.finish();
+        walrusAtom.finish();
+        wolfAtom.finish();
     }
 
     /**

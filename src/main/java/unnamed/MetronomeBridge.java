@@ -11,7 +11,7 @@ public class MetronomeBridge extends BaseParameter
 {
    public MetronomeBridge()
    {
-      super("metronome", 401, Strength.STRONG, "metronome", false,false);
+      super("metronome", 401, Importance.STRONG, "metronome", false,false);
    }
    
    @Override

@@ -51,6 +51,6 @@ public class SendAmountParameter extends BaseParameter {
     }
 
     protected void initNotEngineFlag() {
-        setProperty("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 }

@@ -1,0 +1,8 @@
+package com.drarovan.flt.packaging.core;
+
+/**
+ * A document-model type the caller supplies; the document interfaces only name it.
+ */
+public interface PackageDescriptor
+{
+}

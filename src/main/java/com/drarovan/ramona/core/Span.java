@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A document-model type the caller supplies; the document interfaces only name it.
+ */
+public interface Span
+{
+}

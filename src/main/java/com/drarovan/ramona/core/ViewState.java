@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * One role of a component's view; ComponentView plays all of them.
+ */
+public interface ViewState
+{
+}

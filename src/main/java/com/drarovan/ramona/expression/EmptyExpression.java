@@ -1,0 +1,9 @@
+package com.drarovan.ramona.expression;
+
+public class EmptyExpression extends ExpressionNode {
+
+	@Override
+	public Object accept(ExpressionVisitor visitor) {
+		return visitor.visit(this);
+	}
+}

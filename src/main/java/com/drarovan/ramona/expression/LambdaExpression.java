@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class LambdaExpression extends ExpressionNode {
+
+	@Override
+	public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+		return visitor.visit(this);
+	}
+}

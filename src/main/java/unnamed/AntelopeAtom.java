@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AntelopeAtom extends Atom
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker for event sources.
+ */
+public interface BaseEventSource
+{
+}

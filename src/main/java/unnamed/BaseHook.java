@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker for hooks.
+ */
+public interface BaseHook
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BobcatAtom extends Atom
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One filter column of a search session.
+ */
+public interface BrowserFilterColumn
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CheetahAtom extends Atom
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Text shown to the user for a value.
+ */
+public interface DisplayText
+{
+    String getText();
+}

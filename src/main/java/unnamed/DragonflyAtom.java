@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DragonflyAtom extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DuckAtom extends Atom
+{
+}

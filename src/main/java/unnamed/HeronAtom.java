@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeronAtom extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HippoAtom extends Atom
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How strongly a parameter is held by its owner.
+ */
+public enum Importance
+{
+    STRONG
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JaguarAtom extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LeopardAtom extends Atom
+{
+}

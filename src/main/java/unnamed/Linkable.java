@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object a parameter can be linked to.
+ */
+public interface Linkable
+{
+}

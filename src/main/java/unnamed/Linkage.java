@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The linkage keyword of a function definition.
+ */
+public enum Linkage
+{
+    PRIVATE, INTERNAL, WEAK, EXTERNAL
+}

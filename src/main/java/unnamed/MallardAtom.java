@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MallardAtom extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OctopusAtom extends Atom
+{
+}

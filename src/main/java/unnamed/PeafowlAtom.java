@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PeafowlAtom extends Atom
+{
+}

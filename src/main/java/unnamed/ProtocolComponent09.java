@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent09 extends ProtocolComponent
+{
+}

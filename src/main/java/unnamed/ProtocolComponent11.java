@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent11 extends ProtocolComponent
+{
+}

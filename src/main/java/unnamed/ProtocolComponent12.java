@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent12 extends ProtocolComponent
+{
+}

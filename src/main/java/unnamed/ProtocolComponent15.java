@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent15 extends ProtocolComponent
+{
+}

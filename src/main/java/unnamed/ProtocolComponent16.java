@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent16 extends ProtocolComponent
+{
+}

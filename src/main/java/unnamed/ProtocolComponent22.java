@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent22 extends ProtocolComponent
+{
+}

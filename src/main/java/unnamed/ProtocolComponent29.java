@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent29 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent31 extends ProtocolComponent
+{
+}

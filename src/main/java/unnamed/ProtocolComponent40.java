@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent40 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent46 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent55 extends ProtocolComponent
+{
+}

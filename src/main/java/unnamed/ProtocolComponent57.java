@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent57 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent60 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent61 extends ProtocolComponent
+{
+}

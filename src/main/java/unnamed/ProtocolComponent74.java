@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent74 extends ProtocolComponent
+{
+}

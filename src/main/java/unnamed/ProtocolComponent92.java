@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent92 extends ProtocolComponent
+{
+}

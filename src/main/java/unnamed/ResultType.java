@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What a command returns.
+ */
+public enum ResultType
+{
+    NONE
+}

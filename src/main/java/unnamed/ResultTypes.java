@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The result types a command may declare.
+ */
+public final class ResultTypes
+{
+    private ResultTypes()
+    {
+    }
+
+    public static ResultType none()
+    {
+        return ResultType.NONE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SalamanderAtom extends Atom
+{
+}

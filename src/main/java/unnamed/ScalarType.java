@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-lane type: a bool, an integer or a float.
+ */
+public abstract class ScalarType extends IrType
+{
+}

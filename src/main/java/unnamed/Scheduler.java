@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A role of the shared parameter context; it adds no members.
+ */
+public interface Scheduler
+{
+}

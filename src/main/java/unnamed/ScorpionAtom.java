@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScorpionAtom extends Atom
+{
+}

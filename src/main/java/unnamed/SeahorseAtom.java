@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SeahorseAtom extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SparrowAtom extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpiderAtom extends Atom
+{
+}

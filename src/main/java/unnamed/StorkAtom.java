@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StorkAtom extends Atom
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A display name; aa_() is its text.
+ */
+public interface TjI
+{
+    String aa_();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Describes the type of a value or argument.
+ */
+public interface TypeSpec
+{
+}

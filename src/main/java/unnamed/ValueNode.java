@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A tree part that stands for a value.
+ */
+public interface ValueNode
+{
+    ValueNode copyAsValue();
+
+    ValueNode resolveRef();
+}
