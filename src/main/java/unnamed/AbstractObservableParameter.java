@@ -274,7 +274,10 @@ public abstract class AbstractObservableParameter extends ModelObject implements
                     list.fireValueChanged(new com.drarovan.ramona.core.ObjectFieldRef(this, getContext().getLinkedObjectField()), object, oldObject);
             }
             if(oldObject != null)
+            {
                 oldObject.setOwner( (FieldDescriptor) null, (com.drarovan.ramona.core.ModelOwner) null);
+                getContext().setSource(oldObject, null);
+            }
         }
     }
 

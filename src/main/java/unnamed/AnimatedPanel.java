@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.awt.Color;
+import java.awt.Graphics;
+
 import javax.swing.JPanel;
 import javax.swing.Timer;
 
@@ -53,6 +56,18 @@ public class AnimatedPanel extends JPanel
     void repaintPanel()
     {
         repaint();
+    }
+
+    /**
+     * Over the normal painting, fills the panel with its foreground colour at alpha fadeLevel.
+     */
+    @Override
+    protected void paintComponent(Graphics g)
+    {
+        super.paintComponent(g);
+        Color color = getForeground();
+        g.setColor(new Color(color.getRed(), color.getGreen(), color.getBlue(), Math.round(fadeLevel * 255)));
+        g.fillRect(0, 0, getWidth(), getHeight());
     }
 
     static void access$2000(AnimatedPanel panel, float level)

@@ -6,6 +6,7 @@ import com.drarovan.ramona.core.ValueRange;
 public class SendAmountParameter extends BaseParameter {
     public SendAmountParameter() {
         super("send_amount", 6559, Importance.STRONG, "send_amount", false, false);
+        initNotEngineFlag();
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -58,6 +61,10 @@ class ModelPiecesTest
                 repaints.incrementAndGet();
             }
         };
+        panel.setSize(4, 4);
+        panel.setBackground(Color.WHITE);
+        panel.setForeground(Color.BLACK);
+        assertEquals(255, paintedBlue(panel), "level 0 leaves the background");
         panel.getEnabledValue().setValue(false);
         assertEquals(0, repaints.get());
         assertFalse(panel.fadeAnimation.isRunning());
@@ -68,6 +75,7 @@ class ModelPiecesTest
         for(int i = 0; i < 200 && panel.fadeAnimation.isRunning(); i++)
             Thread.sleep(10);
         assertEquals(0.7F, panel.fadeLevel);
+        assertEquals(77, paintedBlue(panel), 1, "black at alpha 0.7 over white");
 
         int before = repaints.get();
         panel.getEnabledValue().setValue(false);
@@ -77,6 +85,15 @@ class ModelPiecesTest
 
         panel.getWatchedValue().setValue("x");
         assertEquals(List.of("refresh", "repaint"), viewCalls);
+    }
+
+    private static int paintedBlue(AnimatedPanel panel)
+    {
+        BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        panel.paint(g);
+        g.dispose();
+        return image.getRGB(1, 1) & 0xFF;
     }
 
     @Test

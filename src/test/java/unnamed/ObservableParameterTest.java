@@ -85,11 +85,14 @@ class ObservableParameterTest
         p.addLinkedObjectListener(e -> {
             assertSame(first, e.getOldValue());
             assertSame(p, first.owner);
+            assertSame(p, context.resolve(first));
             log.add("told");
         });
         p.setLinkedObject(second);
         assertEquals(List.of("told"), log);
         assertNull(first.owner);
+        assertNull(context.resolve(first), "the detached object's mapping goes too");
+        assertSame(p, context.resolve(second));
         assertSame(p, second.owner);
         assertSame(second, p.getLinkedObject());
         assertEquals(List.of(List.of(new FieldChange(context.getLinkedObjectField(), p, second, true))), batch.getGroups());

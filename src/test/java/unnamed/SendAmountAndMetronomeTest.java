@@ -21,7 +21,6 @@ class SendAmountAndMetronomeTest
         assertFalse(p.isAutomatable() || p.hasValueRange());
         assertSame(ParameterDefaults.sendAmountSpec(), p.getSpec());
         assertSame(ParameterDefaults.defaultSendAmountSpec(), p.getDefaultSpec());
-        p.initNotEngineFlag();
         assertEquals(Boolean.TRUE, p.getAttribute("not_engine"));
     }
 

@@ -80,8 +80,10 @@ public class DeviceProxy extends ControlSurfaceObject<Object> {
 
    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
             final DirectParameterDisplayedValueChangedCallback callback) {
+      // Every text the callback receives, initial or changed, is cut to its first maxChars characters.
       final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
-               new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+               new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, (id, text) -> callback.valueChanged(id,
+                        text != null && text.length() > maxChars ? text.substring(0, maxChars) : text), maxChars);
       exec(() -> mDirectParameterObservers.add(observer));
       return observer;
    }
@@ -113,8 +115,18 @@ public class DeviceProxy extends ControlSurfaceObject<Object> {
       return mHasLayersValue;
    }
 
-   public ObjectValue sampleName() {
-      return mSampleName;
+   /**
+    * The callback gets the current sample name when added, then each change.
+    */
+   public void addSampleNameObserver(final StringValueChangedCallback callback) {
+      exec(() -> {
+         queueSampleName(callback, mSampleName.getValue());
+         mSampleName.addListener(event -> queueSampleName(callback, event.getNewValue()));
+      });
+   }
+
+   private void queueSampleName(final StringValueChangedCallback callback, final Object name) {
+      getObserverManager().queueCallback(() -> callback.valueChanged((String)name));
    }
 
    /**
@@ -157,6 +169,9 @@ public class DeviceProxy extends ControlSurfaceObject<Object> {
             proxy.disconnectFrom(target);
       // Cleared only after the preset proxies have detached from it.
       mPresetSearchSession = null;
+      mHasLayersValue.setBoolValue(false);
+      if (!"".equals(mSampleName.getValue()))
+         mSampleName.setValue("");
    }
 
    @SuppressWarnings({"rawtypes", "unchecked"})

@@ -139,26 +139,26 @@ class DeviceProxyTest {
       final List<String> shown = new ArrayList<>();
       device.params.put("a", new Param("a", "1 dB"));
       device.params.put("b", new Param("b", "2 dB"));
-      device.params.put("c", new Param("c", "3 dB"));
+      device.params.put("c", new Param("c", "12.5 kHz"));
       final DirectParameterValueDisplayObserver observer =
-               proxy.addDirectParameterValueDisplayObserver(8, (id, value) -> shown.add(id + "=" + value));
+               proxy.addDirectParameterValueDisplayObserver(6, (id, value) -> shown.add(id + "=" + value));
       target(device);
       observer.setObservedParameterIds(new String[] {"c", "a"});
       flush();
-      assertEquals(List.of("a=1 dB", "c=3 dB"), shown);
+      assertEquals(List.of("a=1 dB", "c=12.5 k"), shown, "texts are cut to maxChars");
 
       doc(() -> {
-         device.fire("displayed", new Vm(device.params.get("a"), "5 dB"));
+         device.fire("displayed", new Vm(device.params.get("a"), "-5.25 dB"));
          device.fire("displayed", new Vm(device.params.get("b"), "6 dB"));
       });
       flush();
-      assertEquals("a=5 dB", last(shown));
+      assertEquals("a=-5.25 ", last(shown));
 
       observer.setObservedParameterIds(new String[] {"b"});
       flush();
       doc(() -> device.fire("displayed", new Vm(device.params.get("a"), "7 dB")));
       flush();
-      assertEquals(List.of("a=1 dB", "c=3 dB", "a=5 dB", "b=2 dB"), shown);
+      assertEquals(List.of("a=1 dB", "c=12.5 k", "a=-5.25 ", "b=2 dB"), shown);
 
       // Device contents changed: the observed ids are applied again and report the new text.
       device.params.put("b", new Param("b", "8 dB"));
@@ -171,9 +171,10 @@ class DeviceProxyTest {
    @Test
    void normalizedValuesLayersSampleNameAndMetadataReachTheSurface() throws Exception {
       final List<Boolean> layers = new ArrayList<>();
-      final List<String> names = new ArrayList<>();
+      final List<String> names = new ArrayList<>(), samples = new ArrayList<>();
       device.session.presets.items.add(new Pre("Pad"));
       proxy.hasLayers().addValueObserver(layers::add);
+      proxy.addSampleNameObserver(samples::add);
       proxy.addPresetNamesObserver(joined(names));
       target(device);
       doc(() -> {
@@ -181,10 +182,11 @@ class DeviceProxyTest {
          device.fire("bus", new Ev(2));
          device.fire("sample", new Ev((Sx)() -> "kick.wav"));
       });
+      assertEquals(List.of(""), samples, "the sample name waits for the surface's flush");
       proxy.getObserverManager().flush();
       assertEquals(List.of("a=0.5"), normalized);
       assertEquals(List.of(true), layers);
-      assertEquals("kick.wav", proxy.sampleName().getValue());
+      assertEquals(List.of("", "kick.wav"), samples);
 
       doc(() -> {
          device.fire("bus", new Ev(1));
@@ -193,7 +195,16 @@ class DeviceProxyTest {
       });
       proxy.getObserverManager().flush();
       assertEquals(List.of(true, false), layers);
-      assertEquals("", proxy.sampleName().getValue());
+      assertEquals(List.of("", "kick.wav", ""), samples);
       assertEquals(List.of("Pad", "Pad"), names, "the preset list is resent");
+
+      // A cleared target leaves no layers and no sample name.
+      doc(() -> {
+         device.fire("bus", new Ev(3));
+         device.fire("sample", new Ev((Sx)() -> "Loop"));
+      });
+      target(null);
+      assertEquals(List.of(true, false, true, false), layers);
+      assertEquals(List.of("", "kick.wav", "", "Loop", ""), samples);
    }
 }
