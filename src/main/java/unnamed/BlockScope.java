@@ -4,7 +4,8 @@ import com.drarovan.base.io.IndentingWriter;
 
 /**
  * The member access "base.member"; NamedReference builds "this.name" for a member named without
- * "this". The member is read through its declaration's address, as NamedReference reads it.
+ * "this". The base gives a pointer to a structure, and the member is its field at the member
+ * declaration's fieldIndex.
  */
 public class BlockScope extends Expression
 {
@@ -44,14 +45,18 @@ public class BlockScope extends Expression
     @Override
     public IrValue emitValue(IrBuilder bo)
     {
-        irValue = member.emitValue(bo);
+        if (member.target instanceof FunctionDecl)
+            irValue = member.emitValue(bo);
+        else
+            irValue = bo.load(emitAddress(bo), resolveType(), 4, member.name);
         return irValue;
     }
 
     @Override
     public IrValue emitAddress(IrBuilder bo)
     {
-        irAddress = member.emitAddress(bo);
+        irAddress = bo.getElementPtr(new PointerType(resolveType()), base.emitValue(bo), true,
+            bo.constLong(0), bo.constIntOfType(new IntType(32, true), member.target.fieldIndex));
         return irAddress;
     }
 

@@ -68,7 +68,7 @@ public class FunctionPointerType extends IrType
                 writer.print(", ");
             pt.writeTo(writer);
         }
-        writer.print(')');        
+        writer.print(")*");        
     }
 
     @Override

@@ -85,12 +85,13 @@ public class NamedReference extends Expression
     }
 
     /**
-     * The target's address value must already have been emitted.
+     * A member reached through "this" takes its address from the scope. Any other target's
+     * address value must already have been emitted.
      */
     @Override
     public IrValue emitAddress(IrBuilder bo)
     {
-        irAddress = target.getAddressValue();
+        irAddress = scope != null ? scope.emitAddress(bo) : target.getAddressValue();
         assert(this.irAddress != null);
         return irAddress;
     }

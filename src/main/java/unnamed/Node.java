@@ -37,5 +37,9 @@ public abstract class Node
     Node parent;
     SymbolTable symbolTable;
     boolean member;
+    /**
+     * For a member, the index of its field in the structure that "this" points to.
+     */
+    int fieldIndex;
     IrValue addressValue;
 }

@@ -51,7 +51,7 @@ class IrFrontEndTest
         assertEquals("void ()*", fromTypes.toIrString());
         StringWriter w = new StringWriter();
         fromDecl.writeTo(new IndentingWriter(w));
-        assertEquals("double (i64, double)", w.toString());
+        assertEquals("double (i64, double)*", w.toString());
         assertEquals(d, fromDecl.getReturnType());
         assertEquals(Int64Type.instance(), fromDecl.getParamType(0));
     }
@@ -131,9 +131,21 @@ class IrFrontEndTest
         globals.define("m", field);
         NamedReference outside = ref("m");
         assertSame(outside, outside.resolveAlias());
-        locals.define("this", new Parameter("this", new PointerType(Int64Type.instance())));
-        Expression member = ref("m").resolveAlias();
+        field.fieldIndex = 1;
+        PointerType object = new PointerType(new AggregateType(List.of(new DoubleFloatType(), Int64Type.instance())));
+        Parameter self = new Parameter("this", object);
+        self.addressValue = new IrValue("%this.addr", new PointerType(object));
+        locals.define("this", self);
+        NamedReference m = ref("m");
+        Expression member = m.resolveAlias();
         assertEquals("this.m", source(member));
         assertEquals(Int64Type.instance(), member.resolveType());
+        // Both the reference and its scope read the field through "this", not through @m.
+        m.emitValue(b);
+        assertEquals("%6", member.emitValue(b).name);
+        String read = "%1 = load { double, i64 }*, { double, i64 }** %this.addr, align 4 ; this\n"
+            + "%2 = getelementptr inbounds { double, i64 }, { double, i64 }* %1, i64 0, i32 1\n"
+            + "%3 = load i64, i64* %2, align 4 ; m\n";
+        assertEquals(read + read.replace("%3", "%6").replace("%2", "%5").replace("%1", "%4"), text.toString());
     }
 }
