@@ -40,13 +40,13 @@ public class DeviceProxy extends ControlSurfaceObject<Object> {
    @SuppressWarnings("rawtypes")
    private final List<tpy> mProxies = new ArrayList<>();
    private final List<Consumer<mqG>> mPresetListSenders = new ArrayList<>();
-   private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
+   private final List<DirectParameterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
    private final kK<JeS> mContentsListener = new DeviceContentsListener(this);
    private final kK<I> mSelectedPresetMetadataListener = new SelectedPresetMetadataListener(this);
    private final kK<Vms> mDisplayedValueListener = new ParameterDisplayedValueListener(this);
    private final kK<KSR> mNormalizedValueListener = new ParameterNormalizedValueListener(this);
-   private final RAQ mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-   private final RAQ mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
+   private final RAQ mBusCountListener = new PluginBusCountListener(this);
+   private final RAQ mSamplerResourceListener = new SamplerResourceListener(this);
 
    /**
     * Notifications reach the surface as text through notificationCallback, the normalized values of
@@ -81,8 +81,8 @@ public class DeviceProxy extends ControlSurfaceObject<Object> {
    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
             final DirectParameterDisplayedValueChangedCallback callback) {
       // Every text the callback receives, initial or changed, is cut to its first maxChars characters.
-      final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
-               new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, (id, text) -> callback.valueChanged(id,
+      final DirectParameterDisplayedValueObserverInfo observer =
+               new DirectParameterDisplayedValueObserverInfo(this, (id, text) -> callback.valueChanged(id,
                         text != null && text.length() > maxChars ? text.substring(0, maxChars) : text), maxChars);
       exec(() -> mDirectParameterObservers.add(observer));
       return observer;
@@ -190,7 +190,7 @@ public class DeviceProxy extends ControlSurfaceObject<Object> {
     * on the control surface thread, so the call is queued there.
     */
    void deviceContentsChanged() {
-      for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
+      for (final DirectParameterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
          final String[] ids = observer.mObservedParameterIds;
          getObserverManager().queueCallback(() -> observer.setObservedParameterIds(ids));
       }
@@ -214,7 +214,7 @@ public class DeviceProxy extends ControlSurfaceObject<Object> {
     */
    void directectParameterDisplayedValueChanged(final nWW parameter, final String text) {
       final String id = parameter.id();
-      for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
+      for (final DirectParameterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
          final String[] ids = observer.mObservedParameterIds;
          if (ids != null && Arrays.binarySearch(ids, id) >= 0)
             getObserverManager().queueCallback(() -> observer.mCallback.valueChanged(id, text));

@@ -14,9 +14,9 @@ import unnamed.gP1;
 import unnamed.mqG;
 import unnamed.nWW;
 
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements RAQ, DirectParameterValueDisplayObserver { 
+class DirectParameterDisplayedValueObserverInfo implements RAQ, DirectParameterValueDisplayObserver { 
    
-   public DeviceProxy$DirectParamterDisplayedValueObserverInfo(final DeviceProxy deviceProxy, final DirectParameterDisplayedValueChangedCallback callback, final int maxChars) {
+   public DirectParameterDisplayedValueObserverInfo(final DeviceProxy deviceProxy, final DirectParameterDisplayedValueChangedCallback callback, final int maxChars) {
       this.deviceProxy = deviceProxy;
       mCallback = callback;
       mMaxChars = maxChars;

@@ -3,8 +3,8 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.RAQ;
 import unnamed.dGI;
 
-class DeviceProxy$PluginBusCountListener implements RAQ {
-   DeviceProxy$PluginBusCountListener(final DeviceProxy deviceProxy) {
+class PluginBusCountListener implements RAQ {
+   PluginBusCountListener(final DeviceProxy deviceProxy) {
       this.deviceProxy = deviceProxy;
    }
 

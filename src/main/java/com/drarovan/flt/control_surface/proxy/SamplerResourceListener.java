@@ -4,8 +4,8 @@ import unnamed.RAQ;
 import unnamed.Sx;
 import unnamed.dGI;
 
-class DeviceProxy$SamplerResourceListener implements RAQ {
-   DeviceProxy$SamplerResourceListener(final DeviceProxy deviceProxy) {
+class SamplerResourceListener implements RAQ {
+   SamplerResourceListener(final DeviceProxy deviceProxy) {
       this.deviceProxy = deviceProxy;
    }
 
