@@ -212,7 +212,7 @@ public class DeviceProxy extends ControlSurfaceObject<Object> {
    /**
     * Sends the text to each observer watching the parameter's id (its ids are sorted).
     */
-   void directectParameterDisplayedValueChanged(final nWW parameter, final String text) {
+   void directParameterDisplayedValueChanged(final nWW parameter, final String text) {
       final String id = parameter.id();
       for (final DirectParameterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
          final String[] ids = observer.mObservedParameterIds;

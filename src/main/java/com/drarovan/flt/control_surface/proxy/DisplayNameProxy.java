@@ -41,9 +41,9 @@ class DisplayNameProxy extends tpy<A3M> {
    /**
     * A null name is sent as an empty string instead.
     */
-   final void sendName(final TjI tjI) {
-      if (tjI != null) {
-         sendValue(tjI.aa_());
+   final void sendName(final TjI name) {
+      if (name != null) {
+         sendValue(name.aa_());
       } else {
          sendValue("");
       }

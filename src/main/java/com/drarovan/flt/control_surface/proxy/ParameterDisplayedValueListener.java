@@ -15,7 +15,7 @@ class ParameterDisplayedValueListener implements kK<Vms> {
       // device proxy.
       final nWW parameter = event.Ig1();
       final String displayValue = event.Hc();
-      deviceProxy.directectParameterDisplayedValueChanged(parameter, displayValue);
+      deviceProxy.directParameterDisplayedValueChanged(parameter, displayValue);
    }
 
    final DeviceProxy deviceProxy;

@@ -17,7 +17,7 @@ class PresetNotificationTask implements Runnable {
          bB presetCreators = deviceProxy.mPresetSearchSession.cpt();
          presetCreators.rcn();
          cl selectedPresetCreator = presetCreators.cpt(0);
-         if ((selectedPresetCreator != null)) {
+         if (selectedPresetCreator != null) {
             deviceProxy.showPresetNotification(selectedPresetCreator.Om2(), deviceProxy.getPresetCreatorPrefix());
          }
       }
