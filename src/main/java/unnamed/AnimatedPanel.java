@@ -70,12 +70,7 @@ public class AnimatedPanel extends JPanel
         g.fillRect(0, 0, getWidth(), getHeight());
     }
 
-    static void access$2000(AnimatedPanel panel, float level)
-    {
-        panel.fadeTo(level);
-    }
-
-    private void fadeTo(float level)
+    void fadeTo(float level)
     {
         fadeTarget = level;
         fadeAnimation.start();

@@ -18,7 +18,7 @@ class EnabledFadeListener implements EventCallback
         {
             if(active)
             {
-                AnimatedPanel.access$2000(owner, 0.7F);
+                owner.fadeTo(0.7F);
             } else
             {
                 owner.fadeAnimation.stop();
