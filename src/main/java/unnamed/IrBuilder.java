@@ -29,16 +29,13 @@ public class IrBuilder
     {
         out.print("declare " + returnType.toIrString() + " @" + globalName + "(");                
         boolean first = true;
-        Parameter p;
-        // The loop update prints the parameter after the body has printed any separator, so the
-        // separator always comes first.
-        for (Iterator iter = params.iterator(); iter.hasNext(); out.print(p.type.toIrString() + " %" + p.name))
+        for (Parameter p : (List<Parameter>)params)
         {
-            p = (Parameter)iter.next();
             if (first)
                 first = false;
             else
                 out.print(", ");
+            out.print(p.type.toIrString() + " %" + p.name);
         }
 
         out.println(")");        
@@ -73,14 +70,13 @@ public class IrBuilder
         out.print(returnType.toIrString() + " @" + globalName + "(");                
         
         boolean first = true;
-        Parameter p;
-        for (Iterator iter = params.iterator(); iter.hasNext(); out.print(p.type.toIrString() + " %" + p.name))
+        for (Parameter p : (List<Parameter>)params)
         {
-            p = (Parameter)iter.next();
             if (first)
                 first = false;
             else
                 out.print(", ");            
+            out.print(p.type.toIrString() + " %" + p.name);
         }
 
         out.println(")");        
@@ -166,12 +162,8 @@ public class IrBuilder
     {
         boolean first = true;
         String text = "<";
-        Expression[] arr$ = exprs;
-        int len$ = arr$.length;
-        
-        for (int i$ = 0; i$ < len$; ++i$) 
+        for (Expression expr : exprs)
         {
-            Expression expr = arr$[i$];
             if (first)
                 first = false;
             else
@@ -200,7 +192,6 @@ public class IrBuilder
      */
     public IrValue aggregateConst(AggregateType type, List exprs)
     {
-        boolean first = true;
         IrValue value = new IrValue("zeroinitializer", type);
         for (int i = 0; i < exprs.size(); ++i)
             value = insertValue(value, ((Expression)exprs.get(i)).getIrValue(), constLong(i));
@@ -477,11 +468,8 @@ public class IrBuilder
         IrValue value = new IrValue("%" + tempCounter, pointerType);
         out.print(value.name + " = getelementptr " + (inbounds ? "inbounds " : "") + ((PointerType)base.type).getPointeeType().toIrString() + ", "
                 + base.type.toIrString() + " " + base.name);
-        IrValue arr$[] = ops;
-        int len$ = arr$.length;
-        for (int i$ = 0; i$ < len$; ++i$) 
+        for (IrValue op : ops)
         {
-            IrValue op = arr$[i$];
             out.print(", " + op.type.toIrString() + " " + op.name);
         }
         
@@ -535,12 +523,8 @@ public class IrBuilder
         IrValue value = new IrValue("%" + tempCounter, type);
         out.print(value.name + " = phi " + type.toIrString());
         boolean first = true;
-        PhiIncoming arr$[] = incoming;
-        int len$ = arr$.length;
-        
-        for (int i$ = 0; i$ < len$; ++i$) 
+        for (PhiIncoming in : incoming)
         {
-            PhiIncoming in = arr$[i$];
             if (first)
                 first = false;
             else
@@ -625,15 +609,13 @@ public class IrBuilder
         
         out.print("call " + functionType.toIrString() + " " + address.name + "(");
         boolean first = true;
-        IrValue arg;
-        // As in emitDeclare, the loop update prints each argument after its separator.
-        for (Iterator iter = arguments.iterator(); iter.hasNext(); out.print(arg.type.toIrString() + " " + arg.name))
+        for (IrValue arg : (List<IrValue>)arguments)
         {
-            arg = (IrValue)iter.next(); 
             if (first)
                 first = false;
             else
                 out.print(", ");
+            out.print(arg.type.toIrString() + " " + arg.name);
         }
 
         out.println(")");
