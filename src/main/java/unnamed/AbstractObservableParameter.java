@@ -23,7 +23,7 @@ public abstract class AbstractObservableParameter extends ModelObject implements
     {
         // Resolved through the shared context on every call; nothing is cached here, so the result
         // follows whatever the context currently maps this node to.
-        return (ObservableParameter) ParameterContexts.getInstance().resolve((com.drarovan.ramona.core.ModelNode) (ObservableParameter) this);
+        return (ObservableParameter) ParameterContexts.getInstance().resolve((ObservableParameter) this);
     }
 
     public ParameterContext getContext()
@@ -275,7 +275,7 @@ public abstract class AbstractObservableParameter extends ModelObject implements
             }
             if(oldObject != null)
             {
-                oldObject.setOwner( (FieldDescriptor) null, (com.drarovan.ramona.core.ModelOwner) null);
+                oldObject.setOwner(null, null);
                 getContext().setSource(oldObject, null);
             }
         }

@@ -19,7 +19,7 @@ public class FunctionPointerType extends IrType
     {
         this.returnType = dec.getReturnType();
         this.paramTypes = new ArrayList();
-        for (Parameter p : (List<Parameter>)dec.getParameters())
+        for (Parameter p : dec.getParameters())
             paramTypes.add(p.getType());
     }
 

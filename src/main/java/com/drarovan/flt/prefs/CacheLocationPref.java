@@ -21,7 +21,7 @@ public class CacheLocationPref extends StringParameter {
   public CacheLocationPref() {
     // The fourth argument is "" here, where LibraryLocationPath and ParentDeviceIdentifier pass
     // null.
-    super("cache_location", 4884, false, "", (String) null, 0, Integer.MAX_VALUE);
+    super("cache_location", 4884, false, "", null, 0, Integer.MAX_VALUE);
   }
 
   /**

@@ -20,7 +20,7 @@ public class LibraryLocationPath extends StringParameter {
 
   public LibraryLocationPath() {
     // The fourth argument is null here, where CacheLocationPref passes "".
-    super("library_location_path", 3443, false, (String) null, (String) null, 0, Integer.MAX_VALUE);
+    super("library_location_path", 3443, false, null, null, 0, Integer.MAX_VALUE);
   }
 
   /**

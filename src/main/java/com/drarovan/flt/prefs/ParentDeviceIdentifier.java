@@ -21,7 +21,7 @@ public class ParentDeviceIdentifier extends StringParameter {
   public ParentDeviceIdentifier() {
     // The fourth argument is null, as in LibraryLocationPath, while CacheLocationPref passes ""
     // there.
-    super("parent_device_identifier", 5776, false, (String) null, (String) null, 0,
+    super("parent_device_identifier", 5776, false, null, null, 0,
         Integer.MAX_VALUE);
   }
 
