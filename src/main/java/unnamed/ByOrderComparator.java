@@ -23,8 +23,8 @@ public class ByOrderComparator implements Comparator
     }
 
     @Override
-    public int  compare(Object o, Object o1)
+    public int compare(Object first, Object second)
     {
-        return compareByOrder((OrderedElement)o, (OrderedElement)o1);
+        return compareByOrder((OrderedElement)first, (OrderedElement)second);
     }
 }

@@ -8,10 +8,10 @@ public class DefaultNamedAudioTrack extends TrackBase
      * Initialization happens before finishCreation, which also sets the label, so a new track is
      * always labelled.
      */
-    public static DefaultNamedAudioTrack create(TrackOwner p, int t)
+    public static DefaultNamedAudioTrack create(TrackOwner owner, int trackNumber)
     {
         DefaultNamedAudioTrack inst = new DefaultNamedAudioTrack();
-        inst.initialize(p, t);
+        inst.initialize(owner, trackNumber);
         inst.finishCreation();
         assert inst.isValid();
         return inst;
@@ -21,9 +21,9 @@ public class DefaultNamedAudioTrack extends TrackBase
     {
     }
 
-    protected final void initialize(TrackOwner p, int i)
+    protected final void initialize(TrackOwner owner, int trackNumber)
     {
-        super.setup(p, i);
+        super.setup(owner, trackNumber);
         initDefaults();
     }
 
@@ -73,8 +73,8 @@ public class DefaultNamedAudioTrack extends TrackBase
     }
     
     @Override
-    protected void  assignName(String s) {
-        super. assignName(s);
+    protected void assignName(String name) {
+        super.assignName(name);
         applyDefaultName();
     }
 

@@ -29,10 +29,10 @@ public class PinnedActionsChanged extends EventParameter {
   }
 
   /**
-   * objArray is ignored, and the event carries only the owner. A null owner is passed through
+   * The arguments are ignored, and the event carries only the owner. A null owner is passed through
    * unchecked.
    */
-  public PinnedActionsEvent createEvent(ParameterOwner parameterOwner, Object[] objArray) {
+  public PinnedActionsEvent createEvent(ParameterOwner parameterOwner, Object[] arguments) {
     return new PinnedActionsEvent((PinnedActionsSettings) parameterOwner);
   }
 
@@ -65,7 +65,7 @@ public class PinnedActionsChanged extends EventParameter {
   }
 
   @Override
-  public Object createFromArguments(ParameterOwner parameterOwner, Object[] objArray) {
-    return this.createEvent(parameterOwner, objArray);
+  public Object createFromArguments(ParameterOwner parameterOwner, Object[] arguments) {
+    return this.createEvent(parameterOwner, arguments);
   }
 }

@@ -119,19 +119,19 @@ public class RamonaProtocolModule extends AbstractModule
     * set by the first construction only. A module installed into a second registry is still added
     * and initialized there, but getInstance and the static getters do not return it.
     */
-   public static void install(final ModuleRegistry injector)
+   public static void install(final ModuleRegistry registry)
    {
       // Checked only when assertions are enabled. Without them, a null registry fails at the
       // getModule call with a NullPointerException.
-      assert injector != null;
+      assert registry != null;
 
       // Nothing is built when the registry already returns a module for MODULE_ID, so a repeated
       // install with that registry neither constructs nor initializes anything.
-      if (injector.getModule(MODULE_ID) == null) {
+      if (registry.getModule(MODULE_ID) == null) {
          // Order matters. The constructor registers the components, addModule hands the module to
          // the registry, and only then does initialize read the context through getRegistry().
          final RamonaProtocolModule module = new RamonaProtocolModule();
-         injector.addModule(module);
+         registry.addModule(module);
          // initialize is private and this is its only caller, so the three passes run only for a
          // module that has just been added here.
          module.initialize();
