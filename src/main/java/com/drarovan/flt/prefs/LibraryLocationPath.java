@@ -63,7 +63,7 @@ public class LibraryLocationPath extends StringParameter {
     }
   }
 
-  public StringValue getPathHandle(ParameterOwner parameterOwner) {
+  public StringValue getPathSetting(ParameterOwner parameterOwner) {
     if (!assertionsDisabled && parameterOwner == null) {
       throw new AssertionError();
     } else {
@@ -113,8 +113,8 @@ public class LibraryLocationPath extends StringParameter {
   @Override
   public SettableValue getSettableValue(ParameterOwner parameterOwner) {
     // getSettableValue, getObservableValue and getValueBase all return the same StringValue from
-    // getPathHandle.
-    return getPathHandle(parameterOwner);
+    // getPathSetting.
+    return getPathSetting(parameterOwner);
   }
 
   @Override
@@ -124,11 +124,11 @@ public class LibraryLocationPath extends StringParameter {
 
   @Override
   public ObservableValue getObservableValue(ParameterOwner parameterOwner) {
-    return getPathHandle(parameterOwner);
+    return getPathSetting(parameterOwner);
   }
 
   @Override
   public ValueBase getValueBase(ParameterOwner parameterOwner) {
-    return getPathHandle(parameterOwner);
+    return getPathSetting(parameterOwner);
   }
 }

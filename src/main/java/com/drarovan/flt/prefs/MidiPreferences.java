@@ -69,7 +69,7 @@ public class MidiPreferences extends BaseParameter {
     }
   }
 
-  public DataObjectValue getSelection(ParameterOwner parameterOwner) {
+  public DataObjectValue getSetting(ParameterOwner parameterOwner) {
     if (!assertionsDisabled && parameterOwner == null) {
       throw new AssertionError();
     } else {
@@ -100,8 +100,8 @@ public class MidiPreferences extends BaseParameter {
   @Override
   public ObjectValue getObjectValue(ParameterOwner parameterOwner) {
     // getObjectValue, getObservableValue and getValueBase share the DataObjectValue returned by
-    // getSelection.
-    return getSelection(parameterOwner);
+    // getSetting.
+    return getSetting(parameterOwner);
   }
 
   @Override
@@ -112,7 +112,7 @@ public class MidiPreferences extends BaseParameter {
 
   @Override
   public ObservableValue getObservableValue(ParameterOwner parameterOwner) {
-    return getSelection(parameterOwner);
+    return getSetting(parameterOwner);
   }
 
   @Override
@@ -122,6 +122,6 @@ public class MidiPreferences extends BaseParameter {
 
   @Override
   public ValueBase getValueBase(ParameterOwner parameterOwner) {
-    return getSelection(parameterOwner);
+    return getSetting(parameterOwner);
   }
 }

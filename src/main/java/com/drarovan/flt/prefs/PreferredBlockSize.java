@@ -69,7 +69,7 @@ public class PreferredBlockSize extends IntegerParameter {
   /**
    * Returns the owner's IntegerValue, which the three view methods below all hand out.
    */
-  public IntegerValue getBlockHandle(ParameterOwner parameterOwner) {
+  public IntegerValue getSetting(ParameterOwner parameterOwner) {
     if (!assertionsDisabled && parameterOwner == null) {
       throw new AssertionError();
     } else {
@@ -107,16 +107,16 @@ public class PreferredBlockSize extends IntegerParameter {
 
   @Override
   public SettableValue getSettableValue(ParameterOwner parameterOwner) {
-    return getBlockHandle(parameterOwner);
+    return getSetting(parameterOwner);
   }
 
   @Override
   public ObservableValue getObservableValue(ParameterOwner parameterOwner) {
-    return getBlockHandle(parameterOwner);
+    return getSetting(parameterOwner);
   }
 
   @Override
   public ValueBase getValueBase(ParameterOwner parameterOwner) {
-    return getBlockHandle(parameterOwner);
+    return getSetting(parameterOwner);
   }
 }

@@ -90,7 +90,7 @@ class PrefsParametersTest {
     p.getSettableValue(owner).setFromObject(512);
     p.applyValue(owner, 128);
     p.storeValue(owner, 64);
-    assertSame(p.getBlockHandle(owner), p.getObservableValue(owner));
+    assertSame(p.getSetting(owner), p.getObservableValue(owner));
     assertEquals(64, p.getValueBase(owner).getAsObject());
     p.removeListener(owner, changes);
     p.setValue(owner, 32);
@@ -106,11 +106,11 @@ class PrefsParametersTest {
     assertSame(data, p.getValue(owner));
     assertSame(data, p.getData(owner));
     assertSame(data, p.getAsObject(owner));
-    assertSame(p.getSelection(owner), p.getObjectValue(owner));
-    assertSame(p.getSelection(owner), p.getObservableValue(owner));
+    assertSame(p.getSetting(owner), p.getObjectValue(owner));
+    assertSame(p.getSetting(owner), p.getObservableValue(owner));
     assertSame(data, p.getValueBase(owner).getAsObject());
     p.setValue(owner, null);
-    assertNull(p.getSelection(owner).getAsObject());
+    assertNull(p.getSetting(owner).getAsObject());
     assertFalse(p.isUndoable() || p.isPersistent() || p.isCopyable());
     assertEquals(Boolean.TRUE, p.getAttribute("not_engine"));
   }
@@ -168,6 +168,6 @@ class PrefsParametersTest {
     assertThrows(ClassCastException.class,
         () -> BlockSizeSettingsSchema.PREFERRED_BLOCK_SIZE.getValue(wrong));
     assertThrows(ClassCastException.class,
-        () -> MidiSettingsSchema.MIDI_PREFERENCES.getSelection(wrong));
+        () -> MidiSettingsSchema.MIDI_PREFERENCES.getSetting(wrong));
   }
 }
