@@ -2,8 +2,6 @@ package com.drarovan.flt.prefs;
 
 public class PreferenceDescriptor extends DescriptorBase {
 
-  static final boolean assertionsDisabled = !PreferenceDescriptor.class.desiredAssertionStatus();
-
   /**
    * Initializes and completes the descriptor in one call. The assertion checks that complete()
    * really marked it complete.
@@ -12,11 +10,8 @@ public class PreferenceDescriptor extends DescriptorBase {
     PreferenceDescriptor descriptor = new PreferenceDescriptor();
     descriptor.initialize(id, name, description);
     descriptor.complete();
-    if (!assertionsDisabled && !descriptor.isComplete()) {
-      throw new AssertionError();
-    } else {
-      return descriptor;
-    }
+    assert descriptor.isComplete();
+    return descriptor;
   }
 
   /**
