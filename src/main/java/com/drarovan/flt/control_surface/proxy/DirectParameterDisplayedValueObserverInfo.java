@@ -22,7 +22,6 @@ class DirectParameterDisplayedValueObserverInfo implements RAQ, DirectParameterV
       mMaxChars = maxChars;
    }
    
-   @SuppressWarnings("synthetic-access")
    @Override
    public void setObservedParameterIds(final String[] ids) {
       // Runs on the control surface thread. The ids are copied and sorted there, then applied on
@@ -39,7 +38,6 @@ class DirectParameterDisplayedValueObserverInfo implements RAQ, DirectParameterV
       deviceProxy.exec(() -> doSetObservedParameterIds(observedParameterIds));
    }
 
-   @SuppressWarnings("synthetic-access")
    private void doSetObservedParameterIds(final String[] observedParameterIds) {
       if (!assertionsDisabled && !deviceProxy.isDocumentThread())
          throw new AssertionError();
